@@ -1,0 +1,4 @@
+package config.model;
+
+public final class Options {
+}
