@@ -17,9 +17,8 @@ public final class Settings extends BaseMessage<Settings, Builder> implements Me
     private int mMaxIntervalMs = 1000;
 
     static {
-        Settings endpoints = new Settings();
-        DEFAULT_INSTANCE = endpoints;
-        BaseMessage.registerDefaultInstance(Settings.class, endpoints);
+        DEFAULT_INSTANCE = new Settings();
+        BaseMessage.registerDefaultInstance(Settings.class, DEFAULT_INSTANCE);
     }
 
     @Override
