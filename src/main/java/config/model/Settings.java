@@ -27,11 +27,9 @@ public final class Settings extends BaseMessage<Settings, Builder> implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                Settings preparedRequest = DEFAULT_INSTANCE;
-
                 // Field descriptors; the enum verifier is referenced twice
                 return new RawInfo(
-                        preparedRequest,
+                        DEFAULT_INSTANCE,
                         "",
                         new Object[]{
                                 "",
